@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.client.gui.screens;
+import net.minecraft.network.chat.Component;
+public class Screen {
+    public final Component title;
+    protected Screen(Component title) {
+        this.title = title;
+    }
+}
