@@ -17,6 +17,6 @@ public final class RespawnRecapNeoForge {
         // Registers the config screen factory; the provided container argument is ignored.
         container.registerExtensionPoint(
                 IConfigScreenFactory.class,
-                (IConfigScreenFactory) (modContainer, parent) -> new RespawnRecapConfigScreen(parent));
+                (modContainer, parent) -> new RespawnRecapConfigScreen(parent));
     }
 }
